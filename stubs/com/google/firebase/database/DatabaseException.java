@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Firebase Realtime Database error (not served here).
+ */
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+
+    public DatabaseException(String message) {
+        super(message);
+    }
+}
