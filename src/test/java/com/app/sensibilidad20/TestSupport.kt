@@ -31,6 +31,9 @@ fun started(activity: Activity, expected: Class<*>): Intent {
     return intent
 }
 
+/** The root of the layout that [activity] set as its content, for its binding to bind. */
+fun content(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
 /** A row of the list, made and bound by its adapter. */
 fun row(list: RecyclerView, position: Int): View {
     @Suppress("UNCHECKED_CAST")
