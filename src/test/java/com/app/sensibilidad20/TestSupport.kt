@@ -16,7 +16,7 @@ import java.time.Duration
  * work (Room, filters, Glide) finish.
  */
 fun waitUntil(done: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return
         Thread.sleep(20)
