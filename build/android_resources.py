@@ -105,11 +105,13 @@ A, B = 0x01, 0x03
 REFERENCE_TYPES = (0x01, 0x02, 0x07, 0x08)  # reference, attribute, dynamic reference/attribute
 
 
+def swap_type(t):
+    return {A: B, B: A}.get(t, t)
+
+
 def swap_id(value):
     if value >> 24 == 0x7f:
-        t = (value >> 16) & 0xff
-        if t in (A, B):
-            return (value & 0xff00ffff) | ((B if t == A else A) << 16)
+        return (value & 0xff00ffff) | (swap_type((value >> 16) & 0xff) << 16)
     return value
 
 
@@ -150,8 +152,8 @@ def swap_package(b, pkg):
     pos = pkg + u16(b, pkg + 2)
     while pos < end:
         kind, size = u16(b, pos), u32(b, pos + 4)
-        if kind in (0x0201, 0x0202) and b[pos + 8] in (A, B):
-            b[pos + 8] = B if b[pos + 8] == A else A
+        if kind in (0x0201, 0x0202):
+            b[pos + 8] = swap_type(b[pos + 8])
         if kind == 0x0201:
             count, start = u32(b, pos + 12), u32(b, pos + 16)
             for i in range(count):
@@ -202,8 +204,7 @@ def swap_apk():
     for path in glob.glob(os.path.join(GEN_R, '**', 'R.java'), recursive=True):
         with open(path, encoding='utf-8') as f:
             text = f.read()
-        text = re.sub(r'0x7f0([13])([0-9a-f]{4})',
-                      lambda m: '0x7f0%d%s' % (4 - int(m.group(1)), m.group(2)), text)
+        text = re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16)), text)
         with open(path, 'w', encoding='utf-8') as f:
             f.write(text)
 
