@@ -56,8 +56,8 @@ class SugerenciasActivity : AppCompatActivity() {
     }
 
     data class SetSuggestions(
-        var email : String,
-        var device: String,
+        var name : String,
+        var email: String,
         var suggestion: String,
         var token: String?,
     )
@@ -70,9 +70,8 @@ class SugerenciasActivity : AppCompatActivity() {
          * the earlier one.
          */
         reference.child(email).setValue(suggestions)
-            .addOnCompleteListener {
-                // The completion listener fires on success and on failure, so the snackbar shows
-                // either way. A failure also shows a toast.
+            .addOnSuccessListener {
+                // A failure shows a toast instead.
                 snackBar(_binding.container)
             }.addOnFailureListener{
                 Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
@@ -87,11 +86,13 @@ class SugerenciasActivity : AppCompatActivity() {
 
     private fun token() {
         // The write starts only once the messaging token arrives. If fetching the token fails,
-        // nothing is sent and no message is shown.
+        // nothing is sent and a toast says why.
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             if (it != null){
                 sendDate(it)
             }
+        }.addOnFailureListener {
+            Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -97,9 +97,8 @@ class RequestSensitivity : AppCompatActivity() {
         /**Save database**/
         databaseReference.child(email)
             .setValue(date)
-            .addOnCompleteListener {
-                // The complete listener fires on failure too, so a failed write shows the snackbar
-                // as well as the toast.
+            .addOnSuccessListener {
+                // A failed write shows the toast instead.
                 snackBar(_binding.container)
             }
             .addOnFailureListener {
@@ -119,6 +118,8 @@ class RequestSensitivity : AppCompatActivity() {
                     Toast.makeText(this, getString(R.string.seleccion), Toast.LENGTH_SHORT).show()
                 }
             }
+        }.addOnFailureListener {
+            Toast.makeText(this, getString(R.string.error), Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -32,6 +32,7 @@ class WeaponsActivity : AppCompatActivity() {
 
     private fun configRecycler() {
         database.armasDao().getAll().observe(this) {
+            dataList.clear()
             dataList.addAll(it)
             // reverse() reorders dataList in place and returns it, so the adapter holds this same
             // list object and shows the getAll() rows last-first.

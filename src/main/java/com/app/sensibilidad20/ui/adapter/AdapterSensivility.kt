@@ -57,8 +57,9 @@ class AdapterSensivility(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint becomes the text "null" here, so it does not clear the filter.
                 val txBuscar = constraint.toString()
+                val filterRegular = FilterResults()
                 if (txBuscar.isEmpty()) {
-                    copiaDatos = datoes
+                    filterRegular.values = datoes
                 } else {
                     val listaMenu = mutableListOf<Sensibilidad>()
                     datoes!!.forEach { sensibilidad ->
@@ -66,10 +67,8 @@ class AdapterSensivility(
                             listaMenu.add(sensibilidad)
                         }
                     }
-                    copiaDatos = listaMenu
+                    filterRegular.values = listaMenu
                 }
-                val filterRegular = FilterResults()
-                filterRegular.values = copiaDatos
                 return filterRegular
             }
 

@@ -105,6 +105,8 @@ class RequestTest {
         waitUntil { shows(activity.window.decorView, activity.getString(R.string.envio_solicitud)) }
 
         val record = stored("sugerencias", "ana@mailcom")!!
+        assertEquals("Ana", record["name"])
+        assertEquals("ana@mailcom", record["email"])
         assertEquals("Más armas", record["suggestion"])
         assertEquals(token, record["token"])
         assertTrue(listOf(binding.edtName, binding.editTextEmail, binding.editTextSugerencias).all { it.text.isNullOrEmpty() })

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class SensitivityTest {
@@ -50,6 +52,10 @@ class SensitivityTest {
         assertTrue(shown(binding).all { it.titulo.lowercase().contains("redmi note 8") })
         binding.etSearch.setText("")
         waitUntil { shown(binding).size == 147 }
+        // Filter runs this step on a worker thread; the rows may change only when the result is published.
+        val adapter = binding.recyclerView.adapter as AdapterSensivility
+        ReflectionHelpers.callInstanceMethod<Any>(adapter.filter, "performFiltering", ClassParameter.from(CharSequence::class.java, "REDMI"))
+        assertEquals(147, adapter.itemCount)
 
         assertNotNull(AdsManager.interstitial)
         row(binding.recyclerView, 0).performClick()
