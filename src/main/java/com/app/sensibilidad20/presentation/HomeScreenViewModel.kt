@@ -14,7 +14,7 @@ class HomeScreenViewModel(private val repo: ContentScreenRepo) : ViewModel() {
      * Emits Loading first, then the repository result; any exception becomes a Failure instead of
      * escaping the coroutine. Work runs on the IO dispatcher.
      */
-    fun fecthSensibilidad(): LiveData<Resource<List<Sensitivity>>> = liveData(Dispatchers.IO) {
+    fun fetchSensibilidad(): LiveData<Resource<List<Sensitivity>>> = liveData(Dispatchers.IO) {
         emit(Resource.Loading())
         try {
             emit(repo.getSensibilidad())

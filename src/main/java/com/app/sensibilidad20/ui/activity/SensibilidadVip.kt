@@ -49,7 +49,7 @@ class SensibilidadVip : AppCompatActivity() {
             startActivity(intent)
         }
 
-        viewModel.fecthSensibilidad().observe(this@SensibilidadVip) {
+        viewModel.fetchSensibilidad().observe(this@SensibilidadVip) {
 
             when (it) {
                 is Resource.Loading -> {

@@ -76,7 +76,7 @@ class VipTest {
     @Test
     fun viewModelEmitsLoadingThenTheList() {
         val states = mutableListOf<Resource<List<Sensitivity>>>()
-        HomeScreenViewModel(ContentRepoImpl(ContentDataSource())).fecthSensibilidad()
+        HomeScreenViewModel(ContentRepoImpl(ContentDataSource())).fetchSensibilidad()
             .observeForever(Observer { states.add(it) })
         waitUntil { states.size == 2 }
         assertTrue(states[0] is Resource.Loading)
@@ -89,7 +89,7 @@ class VipTest {
         bad.setValue("not a sensitivity")
         try {
             val states = mutableListOf<Resource<List<Sensitivity>>>()
-            HomeScreenViewModel(ContentRepoImpl(ContentDataSource())).fecthSensibilidad()
+            HomeScreenViewModel(ContentRepoImpl(ContentDataSource())).fetchSensibilidad()
                 .observeForever(Observer { states.add(it) })
             waitUntil { states.size == 2 }
             assertTrue(states[1] is Resource.Failure)
