@@ -15,7 +15,7 @@ import com.app.sensibilidad20.databinding.ActivityGetSensivilityBinding
 class GetSensitivity: AppCompatActivity() {
 
     private lateinit var binding: ActivityGetSensivilityBinding
-    private lateinit var dataList:Sensibilidad
+    private lateinit var sensibilidad:Sensibilidad
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,36 +39,34 @@ class GetSensitivity: AppCompatActivity() {
     private fun getValues() {
         // The launching Intent must carry a Sensibilidad under "value"; a missing or other-typed
         // extra makes this cast throw.
-        dataList = intent.getSerializableExtra("value") as Sensibilidad
+        sensibilidad = intent.getSerializableExtra("value") as Sensibilidad
         binding.apply {
-            title.text = dataList?.titulo
+            title.text = sensibilidad.titulo
 
-            valueGeneral.text = dataList?.general.toString()
-            // Each bar reads the field's text form, so the field must print as a whole number: 45
-            // gives "45" and progress 45.
-            progressGeneral.progress = dataList?.general.toString().toInt()
-            valueDotRed.text = dataList?.puntoRojo.toString()
-            progressDotRed.progress = dataList?.puntoRojo.toString().toInt()
-            valueScopeX2.text = dataList?.mira2.toString()
-            progressDotX2.progress = dataList?.mira2.toString().toInt()
+            valueGeneral.text = sensibilidad.general.toString()
+            progressGeneral.progress = sensibilidad.general
+            valueDotRed.text = sensibilidad.puntoRojo.toString()
+            progressDotRed.progress = sensibilidad.puntoRojo
+            valueScopeX2.text = sensibilidad.mira2.toString()
+            progressDotX2.progress = sensibilidad.mira2
 
-            valueScopeX4.text = dataList?.mira4.toString()
-            progressDotX4.progress = dataList?.mira4.toString().toInt()
+            valueScopeX4.text = sensibilidad.mira4.toString()
+            progressDotX4.progress = sensibilidad.mira4
 
-            valueAwm.text = dataList?.awm.toString()
-            progressAwm.progress = dataList?.awm.toString().toInt()
+            valueAwm.text = sensibilidad.awm.toString()
+            progressAwm.progress = sensibilidad.awm
 
-            valueCamera.text = dataList?.miraLibre.toString()
-            progressCamera.progress = dataList?.miraLibre.toString().toInt()
+            valueCamera.text = sensibilidad.miraLibre.toString()
+            progressCamera.progress = sensibilidad.miraLibre
 
             // A missing DPI is still shown; only an explicit 0 hides the label
-            if (dataList?.dpi == 0){
+            if (sensibilidad.dpi == 0){
                 txtDpi.visibility =  View.GONE
             }else{
-                txtDpi.text = getString(R.string.dpi, dataList?.dpi.toString())
+                txtDpi.text = getString(R.string.dpi, sensibilidad.dpi.toString())
             }
 
-            buttonShot.text = getString(R.string.btnShot, dataList?.botonDisparo.toString())
+            buttonShot.text = getString(R.string.btnShot, sensibilidad.botonDisparo.toString())
 
         }
 

@@ -33,46 +33,43 @@ class GetSensitivityVip: AppCompatActivity() {
 
     private fun getValues() {
         // Requires a Sensitivity under "value"; otherwise this cast throws.
-        val dataList = intent.getSerializableExtra("value") as Sensitivity
+        val sensitivity = intent.getSerializableExtra("value") as Sensitivity
         binding.apply {
-            title.text = dataList?.name
+            title.text = sensitivity.name
 
 
-            valueGeneral.text =  dataList?.general.toString()
+            valueGeneral.text =  sensitivity.general.toString()
 
-            // Progress is parsed from the text form, so general must print as a whole number, e.g.
-            // 60 gives progress 60.
-            progressGeneral.progress = dataList?.general.toString().toInt()
+            progressGeneral.progress = sensitivity.general
 
 
 
-            valueDotRed.text =  dataList?.puntoRo.toString()
+            valueDotRed.text =  sensitivity.puntoRo.toString()
 
-            progressDotRed.progress = dataList?.puntoRo.toString().toInt()
-
-
-            valueScopeX2.text = dataList?.mirax2.toString()
-            progressDotX2.progress = dataList?.mirax2.toString().toInt()
-
-            valueScopeX4.text = dataList?.mira4x.toString()
-            progressDotX4.progress = dataList?.mira4x.toString().toInt()
-
-            valueAwm.text = dataList?.awmx.toString()
-            progressAwm.progress = dataList?.awmx.toString().toInt()
-
-            valueCamera.text = dataList?.miraLibrex.toString()
-            progressCamera.progress = dataList?.miraLibrex.toString().toInt()
+            progressDotRed.progress = sensitivity.puntoRo
 
 
-            // Unlike GetSensitivity, dpi is parsed before the 0 check, so it must also print as a
-            // whole number.
-            if (dataList?.dpi.toString().toInt() == 0){
+            valueScopeX2.text = sensitivity.mirax2.toString()
+            progressDotX2.progress = sensitivity.mirax2
+
+            valueScopeX4.text = sensitivity.mira4x.toString()
+            progressDotX4.progress = sensitivity.mira4x
+
+            valueAwm.text = sensitivity.awmx.toString()
+            progressAwm.progress = sensitivity.awmx
+
+            valueCamera.text = sensitivity.miraLibrex.toString()
+            progressCamera.progress = sensitivity.miraLibrex
+
+
+            // Only a dpi of 0 hides the label.
+            if (sensitivity.dpi == 0){
                 txtDpi.visibility =  View.GONE
             }else{
-                txtDpi.text = getString(R.string.dpi, dataList?.dpi.toString())
+                txtDpi.text = getString(R.string.dpi, sensitivity.dpi.toString())
             }
 
-            buttonShot.text = getString(R.string.btnShot, dataList?.btnDisparo.toString())
+            buttonShot.text = getString(R.string.btnShot, sensitivity.btnDisparo.toString())
 
         }
     }
