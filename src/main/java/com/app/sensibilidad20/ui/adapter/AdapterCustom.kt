@@ -21,10 +21,10 @@ class AdapterCustom(private val data: List<Custom>, private val onclick:(Custom)
     RecyclerView.Adapter<AdapterCustom.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layout = LayoutInflater.from(parent.context)
+        val inflater = LayoutInflater.from(parent.context)
         // parent.context is kept so that Glide.with() ties each image load to that context's
         // lifecycle.
-        return ViewHolder(layout.inflate(R.layout.t_custom, parent, false), parent.context)
+        return ViewHolder(inflater.inflate(R.layout.t_custom, parent, false), parent.context)
     }
 
     override fun getItemCount(): Int {
@@ -38,10 +38,10 @@ class AdapterCustom(private val data: List<Custom>, private val onclick:(Custom)
 
     inner class ViewHolder(itemView: View, private val context: Context) : RecyclerView.ViewHolder(itemView) {
         val binding:TCustomBinding = TCustomBinding.bind(itemView)
-        fun bindHolder(date: Custom) {
+        fun bindHolder(custom: Custom) {
             // Only this listener hides the spinner, so a failed load leaves binding.progress
             // visible.
-            Glide.with(context).load(date.image).listener(object : RequestListener<Drawable>{
+            Glide.with(context).load(custom.image).listener(object : RequestListener<Drawable>{
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -70,7 +70,7 @@ class AdapterCustom(private val data: List<Custom>, private val onclick:(Custom)
                 .into(binding.imgCustom)
             // The listener is set on every bind because recycled holders would otherwise fire a
             // click for an earlier item.
-            itemView.setOnClickListener { onclick(date) }
+            itemView.setOnClickListener { onclick(custom) }
         }
     }
 }

@@ -10,8 +10,8 @@ class AdapterMain(private val dataList:List<MainModels>, private val onClick:(Ma
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {
-      val layout =  LayoutInflater.from(parent.context)
-        val binding = ItemMainBinding.inflate(layout, parent, false)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemMainBinding.inflate(inflater, parent, false)
         // Each holder gets the adapter's onClick, and bind() attaches it to the current item.
         return MainViewHolder(binding, onClick)
     }

@@ -18,15 +18,15 @@ class AdapterSensivility(
 
     private var dataList: MutableList<Sensibilidad> = dataList
     /**
-     * All three fields start as the same list object. datoes keeps the full set to filter from,
+     * All three fields start as the same list object. datos keeps the full set to filter from,
      * and copiaDatos is what the rows show.
      */
-    var datoes: MutableList<Sensibilidad>? = dataList
+    var datos: MutableList<Sensibilidad>? = dataList
     var copiaDatos: MutableList<Sensibilidad>? = dataList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layinflater = LayoutInflater.from(parent.context)
-        return ViewHolder(layinflater.inflate(R.layout.t_sensivility, parent, false), onclick)
+        val inflater = LayoutInflater.from(parent.context)
+        return ViewHolder(inflater.inflate(R.layout.t_sensivility, parent, false), onclick)
 
     }
     override fun getItemCount(): Int {
@@ -57,19 +57,19 @@ class AdapterSensivility(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint becomes the text "null" here, so it does not clear the filter.
                 val txBuscar = constraint.toString()
-                val filterRegular = FilterResults()
+                val filterResults = FilterResults()
                 if (txBuscar.isEmpty()) {
-                    filterRegular.values = datoes
+                    filterResults.values = datos
                 } else {
-                    val listaMenu = mutableListOf<Sensibilidad>()
-                    datoes!!.forEach { sensibilidad ->
+                    val listaFiltrada = mutableListOf<Sensibilidad>()
+                    datos!!.forEach { sensibilidad ->
                         if (sensibilidad.titulo.lowercase(Locale.getDefault()).contains(txBuscar.lowercase(Locale.getDefault()))) {
-                            listaMenu.add(sensibilidad)
+                            listaFiltrada.add(sensibilidad)
                         }
                     }
-                    filterRegular.values = listaMenu
+                    filterResults.values = listaFiltrada
                 }
-                return filterRegular
+                return filterResults
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
