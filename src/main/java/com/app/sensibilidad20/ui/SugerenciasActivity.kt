@@ -22,8 +22,7 @@ class SugerenciasActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = ActivitySugerenciasBinding.inflate(layoutInflater)
-        val view = _binding.root
-        setContentView(view)
+        setContentView(_binding.root)
         _binding.btnSendSuggestions.setOnClickListener {
             saveOrder()
         }
@@ -39,9 +38,8 @@ class SugerenciasActivity : AppCompatActivity() {
         message = _binding.editTextSugerencias.text.toString().trim()
         if (name.isNotEmpty() && email.isNotEmpty() && message.isNotEmpty()){
             if (email.contains("@")){
-               val correo = email
                 // Dots are not allowed in database keys
-                email = correo.replace(".", "")
+                email = email.replace(".", "")
                 token()
             } else {
                 _binding.editTextEmail.error = getString(R.string.datos_correcto)
@@ -62,7 +60,7 @@ class SugerenciasActivity : AppCompatActivity() {
         var token: String?,
     )
 
-    private fun sendDate(token: String) {
+    private fun sendData(token: String) {
         val suggestions = SetSuggestions(name,email, message, token )
         val reference = FirebaseDatabase.getInstance().getReference("sugerencias")
         /**
@@ -89,7 +87,7 @@ class SugerenciasActivity : AppCompatActivity() {
         // nothing is sent and a toast says why.
         FirebaseMessaging.getInstance().token.addOnSuccessListener {
             if (it != null){
-                sendDate(it)
+                sendData(it)
             }
         }.addOnFailureListener {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()

@@ -21,14 +21,11 @@ class AddSensitivity : AppCompatActivity() {
         binding = ActivityAddSensivilityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The interstitial is loaded up front, before any send can try to show it.
-        val id = getString(R.string.ads_interstitial)
-        val ads = AdsManager(this)
-        ads.loadInterstitialAd(id)
+        AdsManager(this).loadInterstitialAd(getString(R.string.ads_interstitial))
 
         initListener()
 
-        val mAdView = binding.adView
-        mAdView.ad()
+        binding.adView.ad()
 
     }
 

@@ -20,30 +20,27 @@ class CustomActivity : AppCompatActivity() {
 
         // Each button passes its finger count, "2" to "5", as the category string.
         binding.dedos2.setOnClickListener {
-            sendDate("2")
+            sendData("2")
         }
 
         binding.dedos3.setOnClickListener {
-            sendDate("3")
+            sendData("3")
         }
 
         binding.dedos4.setOnClickListener {
-            sendDate("4")
+            sendData("4")
         }
 
         binding.dedos5.setOnClickListener {
-            sendDate("5")
+            sendData("5")
         }
 
         startToolbar()
 
         // Ad banner and interstitial
-        val ads = AdsManager(this)
-        val id = getString(R.string.ads_interstitial)
-        ads.loadInterstitialAd(id)
+        AdsManager(this).loadInterstitialAd(getString(R.string.ads_interstitial))
 
-        val mAdView = binding.adView
-        mAdView.ad()
+        binding.adView.ad()
 
     }
 
@@ -51,7 +48,7 @@ class CustomActivity : AppCompatActivity() {
      * The Intent is given to showAdsInterstitialAD rather than started here, so opening
      * GetCustomHud is left to AdsManager.
      */
-    private fun sendDate(category:String){
+    private fun sendData(category:String){
         val intent = Intent(this, GetCustomHud::class.java)
         intent.putExtra("id", category)
         AdsManager(this).showAdsInterstitialAD(this, intent)

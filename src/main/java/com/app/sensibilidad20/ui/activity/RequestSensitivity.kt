@@ -66,7 +66,7 @@ class RequestSensitivity : AppCompatActivity() {
         }
     }
 
-    private fun sendDate(tok : String) {
+    private fun sendData(tok : String) {
         val vip = intent.getStringExtra("vip")
         val normal = intent.getStringExtra("normal")
 
@@ -79,24 +79,24 @@ class RequestSensitivity : AppCompatActivity() {
         // If both extras are present, the request is written under both references. Normal
         // requests carry a null vip.
         vip?.let {
-            val usarioVip = Sensibilidad(email,device,state,tok,vip)
-            setDate(usarioVip,getString(R.string.request_vip))
+            val usuarioVip = Sensibilidad(email,device,state,tok,vip)
+            setData(usuarioVip,getString(R.string.request_vip))
         }
         normal?.let {
             val sensibilidad = Sensibilidad(email,device,state,tok,null)
-            setDate(sensibilidad,getString(R.string.request))
+            setData(sensibilidad,getString(R.string.request))
         }
         // The fields are cleared as soon as the writes start, not when they complete.
         _binding.requestEmail.setText("")
         _binding.requestDevice.setText("")
     }
 
-    private fun setDate( date : Sensibilidad, reference : String){
+    private fun setData( data : Sensibilidad, reference : String){
         /**get database**/
         val databaseReference : DatabaseReference = FirebaseDatabase.getInstance().getReference(reference)
         /**Save database**/
         databaseReference.child(email)
-            .setValue(date)
+            .setValue(data)
             .addOnSuccessListener {
                 // A failed write shows the toast instead.
                 snackBar(_binding.container)
@@ -111,9 +111,9 @@ class RequestSensitivity : AppCompatActivity() {
             it?.let{tok->
                 Log.d(ContentValues.TAG, tok)
                 // state is lateinit and is only assigned when a radio button is checked, so
-                // sendDate must not run otherwise. VIP mode pre-checks rdSubir.
+                // sendData must not run otherwise. VIP mode pre-checks rdSubir.
                 if (_binding.rdUpdate.isChecked || _binding.rdSubir.isChecked){
-                    sendDate(tok)
+                    sendData(tok)
                 }else{
                     Toast.makeText(this, getString(R.string.seleccion), Toast.LENGTH_SHORT).show()
                 }

@@ -55,7 +55,7 @@ class SensitivityActivity : AppCompatActivity() {
         configRecyclerView(dataList)
     }
 
-    private fun configRecyclerView(list: java.util.ArrayList<Sensibilidad>) {
+    private fun configRecyclerView(list: ArrayList<Sensibilidad>) {
         adapter = AdapterSensivility(list) { value ->
             val intent = Intent(this, GetSensitivity::class.java)
             // The cast throws ClassCastException if the item type is not Serializable.
@@ -72,9 +72,9 @@ class SensitivityActivity : AppCompatActivity() {
         }
 
         binding.txtRequest.setOnClickListener {
-            val intent2 = Intent(this, RequestSensitivity::class.java)
-            intent2.putExtra("normal", "normal")
-            startActivity(intent2)
+            val intent = Intent(this, RequestSensitivity::class.java)
+            intent.putExtra("normal", "normal")
+            startActivity(intent)
         }
     }
 

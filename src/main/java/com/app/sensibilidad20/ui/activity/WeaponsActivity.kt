@@ -36,7 +36,7 @@ class WeaponsActivity : AppCompatActivity() {
             dataList.addAll(it)
             // reverse() reorders dataList in place and returns it, so the adapter holds this same
             // list object and shows the getAll() rows last-first.
-            val armas = AdapterWeapons(dataList.apply { reverse() }){ armas ->
+            val adapter = AdapterWeapons(dataList.apply { reverse() }){ armas ->
                 // The ads manager shows the interstitial and then opens the details screen
                 Intent(this, DetailsWeapons::class.java).apply {
                     putExtra(
@@ -46,7 +46,7 @@ class WeaponsActivity : AppCompatActivity() {
                     AdsManager(this@WeaponsActivity).showAdsInterstitialAD(this@WeaponsActivity, this)
                 }
             }
-            binding.rcArmas.adapter = armas
+            binding.rcArmas.adapter = adapter
             // Row changes never resize the RecyclerView itself, so it can skip re-measuring its
             // own bounds.
             binding.rcArmas.setHasFixedSize(true)
