@@ -59,7 +59,7 @@ class GetSensitivity: AppCompatActivity() {
             valueCamera.text = sensibilidad.miraLibre.toString()
             progressCamera.progress = sensibilidad.miraLibre
 
-            // A missing DPI is still shown; only an explicit 0 hides the label
+            // Only a DPI of 0 hides the label.
             if (sensibilidad.dpi == 0){
                 txtDpi.visibility =  View.GONE
             }else{
